@@ -1,0 +1,7 @@
+package com.sun.tools.javac.compile;
+
+/**
+ * The attribution context an {@link Env} carries.
+ */
+public class AttrContext {
+}
